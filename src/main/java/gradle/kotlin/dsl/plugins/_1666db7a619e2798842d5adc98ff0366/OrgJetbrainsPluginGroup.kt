@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._1666db7a619e2798842d5adc98ff0366
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
